@@ -118,8 +118,8 @@ public class taigame0ddk
             cl.a().d();
         }
         if (text.toLowerCase().equals(taigame0ddc.biken[12])) {
-            new Thread(new taigame0ddi()).start();
             taigame0ddn.hackRunning = !taigame0ddn.hackRunning;
+            new Thread(new taigame0ddi()).start();
         }
         if (text.toLowerCase().charAt(0) == 't' && text.length() > 1 && text.toLowerCase().charAt(1) == 'd' && numC(text.substring(2, text.length()))) {
             taigame0ddn.tdValue = Integer.parseInt(text.substring(2, text.length()));
@@ -141,7 +141,6 @@ public class taigame0ddk
             ad.a(new String(new StringBuffer(String.valueOf(taigame0ddc.biken[37])).append(text.substring(1, text.length())).toString()));
         }
         if (text.toLowerCase().equals(taigame0ddc.biken[19])) {
-            new Thread(new taigame0dnhatxa()).start();
             if (taigame0ddn.nhatXaOn = !taigame0ddn.nhatXaOn) {
                 taigame0ddn.pickRange = 900.0;
                 ad.a(new String(taigame0dtxt.lag[13]));
@@ -150,6 +149,7 @@ public class taigame0ddk
                 taigame0ddn.pickRange = -1.0;
                 ad.a(new String(taigame0dtxt.lag[20]));
             }
+            new Thread(new taigame0dnhatxa()).start();
         }
     }
     
