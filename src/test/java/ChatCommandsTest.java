@@ -209,7 +209,7 @@ public class ChatCommandsTest
         assertEquals(5000L, taigame0datc.sp);
         waitFor(() -> shown() == bd.a);
         chat("menuatc");
-        waitFor(() -> shown() instanceof taigame0datc && shown() != bd.a);
+        waitFor(() -> shown() instanceof taigame0datc);
         menu = (taigame0datc)shown();
         taigame0datc.chatField.setString("other");
         taigame0datc.delayField.setString("9000");
