@@ -15,7 +15,7 @@ public final class taigame0datc extends Form implements CommandListener {
   
   public static TextField delayField;
   
-  public static boolean atc;
+  public static volatile boolean atc;
   
   public static long sp = 5000L;
   
@@ -98,7 +98,9 @@ public final class taigame0datc extends Form implements CommandListener {
     if (command == this.save) {
       luu = cv1(chatField.getString());
       ndt = full(luu);
-      sp = Long.parseLong(delayField.getString());
+      try {
+        sp = Long.parseLong(delayField.getString());
+      } catch (NumberFormatException exception) {}
       if (sp < 5000L)
         sp = 5000L; 
       Display.getDisplay(GameMidlet.l).setCurrent(bd.a);

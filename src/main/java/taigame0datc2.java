@@ -1,10 +1,16 @@
 public class taigame0datc2 extends Thread {
-  public String[] am = taigame0datc.ndt;
+  public static volatile taigame0datc2 latest;
   
-  // Sends the saved lines one after another until auto chat is switched off
+  public String[] am = (taigame0datc.ndt != null) ? taigame0datc.ndt : taigame0datc.full(taigame0datc.luu);
+  
+  public taigame0datc2() {
+    latest = this;
+  }
+  
+  // Sends the saved lines one after another until auto chat is switched off or a newer sender starts
   public void run() {
     int i = 0;
-    while (taigame0datc.atc) {
+    while (taigame0datc.atc && latest == this) {
       cl.a().c(this.am[i]);
       i++;
       if (i > this.am.length - 1)

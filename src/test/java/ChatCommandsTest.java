@@ -221,8 +221,14 @@ public class ChatCommandsTest
     
     @Test
     public void autoChatSendsLinesRoundUntilSwitchedOff() throws Exception {
-        taigame0datc.ndt = new String[] { "one", "two" };
         taigame0datc.sp = 50L;
+        taigame0datc.ndt = null;
+        taigame0datc.luu = taigame0dcom.info()[1];
+        final int unsaved = output().length();
+        chat("atc");
+        waitFor(() -> output().indexOf("chat " + taigame0dcom.info()[1], unsaved) != -1);
+        chat("atc");
+        taigame0datc.ndt = new String[] { "one", "two" };
         final int from = output().length();
         chat("atc");
         waitFor(() -> output().indexOf("chat two", output().indexOf("chat one", from)) > 0);
