@@ -1,7 +1,13 @@
 public class taigame0ddi extends Thread
 {
+    public static volatile taigame0ddi latest;
+    
+    public taigame0ddi() {
+        latest = this;
+    }
+    
     public void run() {
-        while (taigame0ddn.hackRunning) {
+        while (taigame0ddn.hackRunning && latest == this) {
             if (cv.f().aP != null) {
                 cv.f().i = cv.f().aP.d;
                 cv.f().j = cv.f().aP.e;

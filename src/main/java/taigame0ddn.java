@@ -5,8 +5,8 @@ public final class taigame0ddn
     public static int x;
     public static int y;
     public static long tdValue;
-    static boolean hackRunning = false;
-    static boolean nhatXaOn = false;
+    static volatile boolean hackRunning = false;
+    static volatile boolean nhatXaOn = false;
     public static double pickRange = 0.0;
     
     static {
