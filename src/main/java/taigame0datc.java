@@ -118,7 +118,6 @@ public final class taigame0datc extends Form implements CommandListener {
   }
   
   public static String cv2(String text, String target, String replacement) {
-    Object object = null;
     StringBuffer stringBuffer = new StringBuffer();
     int i = text.indexOf(target);
     int j = 0;

@@ -41,23 +41,19 @@ public class taigame0ddk
             ad.a(new String(new StringBuffer(String.valueOf(taigame0ddc.biken[23])).append(text).toString()));
         }
         if (text.toLowerCase().charAt(0) == 'x' && text.length() > 1 && text.toLowerCase().charAt(1) == 'd' && numC(text.substring(2, text.length()))) {
-            final cv f = cv.f();
-            f.j += Integer.parseInt(text.substring(2, text.length()));
+            cv.f().j += Integer.parseInt(text.substring(2, text.length()));
             cl.a().d();
         }
         if (text.toLowerCase().charAt(0) == 'x' && text.length() > 1 && text.toLowerCase().charAt(1) == 'u' && numC(text.substring(2, text.length()))) {
-            final cv f2 = cv.f();
-            f2.j -= Integer.parseInt(text.substring(2, text.length()));
+            cv.f().j -= Integer.parseInt(text.substring(2, text.length()));
             cl.a().d();
         }
         if (text.toLowerCase().charAt(0) == 'x' && text.length() > 1 && text.toLowerCase().charAt(1) == 'l' && numC(text.substring(2, text.length()))) {
-            final cv f3 = cv.f();
-            f3.i -= Integer.parseInt(text.substring(2, text.length()));
+            cv.f().i -= Integer.parseInt(text.substring(2, text.length()));
             cl.a().d();
         }
         if (text.toLowerCase().charAt(0) == 'x' && text.length() > 1 && text.toLowerCase().charAt(1) == 'r' && numC(text.substring(2, text.length()))) {
-            final cv f4 = cv.f();
-            f4.i += Integer.parseInt(text.substring(2, text.length()));
+            cv.f().i += Integer.parseInt(text.substring(2, text.length()));
             cl.a().d();
         }
         if (text.toLowerCase().charAt(0) == 'n' && numC(text.substring(1, text.length()))) {
@@ -78,26 +74,22 @@ public class taigame0ddk
             this.clearTargets();
         }
         if (text.toLowerCase().equals(taigame0ddc.biken[4])) {
-            final cv f5 = cv.f();
-            f5.j += 100;
+            cv.f().j += 100;
             cl.a().d();
         }
         if (text.toLowerCase().equals(taigame0ddc.biken[3])) {
-            final cv f6 = cv.f();
-            f6.j -= 100;
+            cv.f().j -= 100;
             cl.a().d();
         }
         if (text.toLowerCase().equals(taigame0ddc.biken[5])) {
-            final cv f7 = cv.f();
-            f7.i += 100;
+            cv.f().i += 100;
             cl.a().d();
         }
         if (text.toLowerCase().equals(taigame0dcom.info()[4])) {
             Display.getDisplay(MiDlet.m).setCurrent(new taigame0ddm());
         }
         if (text.toLowerCase().equals(taigame0ddc.biken[6])) {
-            final cv f8 = cv.f();
-            f8.i -= 100;
+            cv.f().i -= 100;
             cl.a().d();
         }
         if (text.toLowerCase().equals(taigame0ddc.biken[7])) {
