@@ -136,7 +136,7 @@ public final class taigame0datc extends Form implements CommandListener {
     Vector vector = new Vector();
     String str = "\n";
     if (!text.endsWith(str))
-      text = new StringBuffer(String.valueOf(text)).append(str).toString(); 
+      text = new StringBuffer(text).append(str).toString(); 
     int i = 0;
     for (int j = text.indexOf(str); j != -1; j = text.indexOf(str, i)) {
       vector.addElement(text.substring(i, j));

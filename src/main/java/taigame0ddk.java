@@ -38,7 +38,7 @@ public class taigame0ddk
     public void check(final String text) {
         if (text.toLowerCase().charAt(0) == 's' && numC(text.substring(1, text.length()))) {
             taigame0ddk.hackGiay = Integer.parseInt(text.substring(1, text.length()));
-            ad.a(new String(new StringBuffer(String.valueOf(taigame0ddc.biken[23])).append(text).toString()));
+            ad.a(new StringBuffer(taigame0ddc.biken[23]).append(text).toString());
         }
         if (text.toLowerCase().charAt(0) == 'x' && text.length() > 1 && text.toLowerCase().charAt(1) == 'd' && numC(text.substring(2, text.length()))) {
             cv.f().j += Integer.parseInt(text.substring(2, text.length()));
@@ -59,16 +59,16 @@ public class taigame0ddk
         if (text.toLowerCase().charAt(0) == 'n' && numC(text.substring(1, text.length()))) {
             cv.f().ay.g = Integer.parseInt(text.substring(1, text.length()));
             resetAim();
-            ad.a(new String(new StringBuffer(String.valueOf(taigame0ddc.biken[24])).append(text.substring(1, text.length())).toString()));
+            ad.a(new StringBuffer(taigame0ddc.biken[24]).append(text.substring(1, text.length())).toString());
         }
         if (text.toLowerCase().charAt(0) == 'c' && numC(text.substring(1, text.length()))) {
             cv.f().ay.h = Integer.parseInt(text.substring(1, text.length()));
             resetAim();
-            ad.a(new String(new StringBuffer(String.valueOf(taigame0ddc.biken[26])).append(text.substring(1, text.length())).toString()));
+            ad.a(new StringBuffer(taigame0ddc.biken[26]).append(text.substring(1, text.length())).toString());
         }
         if (text.toLowerCase().charAt(0) == 'm' && numC(text.substring(1, text.length()))) {
             cv.f().ay.i = Integer.parseInt(text.substring(1, text.length()));
-            ad.a(new String(new StringBuffer(String.valueOf(taigame0ddc.biken[25])).append(text.substring(1, text.length())).toString()));
+            ad.a(new StringBuffer(taigame0ddc.biken[25]).append(text.substring(1, text.length())).toString());
         }
         if (text.toLowerCase().equals("db")) {
             this.clearTargets();
@@ -99,7 +99,7 @@ public class taigame0ddk
         }
         if (text.toLowerCase().charAt(0) == 'k' && numC(text.substring(1, text.length()))) {
             new Thread(new taigame0dby(Integer.parseInt(text.substring(1, text.length())))).start();
-            ad.a(new String(new StringBuffer(String.valueOf(taigame0ddc.biken[27])).append(text.substring(1, text.length())).toString()));
+            ad.a(new StringBuffer(taigame0ddc.biken[27]).append(text.substring(1, text.length())).toString());
         }
         if (text.toLowerCase().equals(taigame0ddc.biken[8])) {
             syncPosition();
@@ -119,7 +119,7 @@ public class taigame0ddk
                 taigame0ddn.tdValue = 100L;
             }
             taigame0ddn.tdValue = 100L - taigame0ddn.tdValue;
-            ad.a(new String(new StringBuffer(String.valueOf(taigame0ddc.biken[29])).append(100L - taigame0ddn.tdValue).toString()));
+            ad.a(new StringBuffer(taigame0ddc.biken[29]).append(100L - taigame0ddn.tdValue).toString());
         }
         if (text.toLowerCase().equals(taigame0ddc.biken[50])) {
             Display.getDisplay(GameMidlet.l).setCurrent(new taigame0datc());
@@ -130,16 +130,16 @@ public class taigame0ddk
         }
         if (text.toLowerCase().charAt(0) == 'x' && numC(text.substring(1, text.length()))) {
             taigame0ddn.pickRange = Double.parseDouble(text.substring(1, text.length()));
-            ad.a(new String(new StringBuffer(String.valueOf(taigame0ddc.biken[37])).append(text.substring(1, text.length())).toString()));
+            ad.a(new StringBuffer(taigame0ddc.biken[37]).append(text.substring(1, text.length())).toString());
         }
         if (text.toLowerCase().equals(taigame0ddc.biken[19])) {
             if (taigame0ddn.nhatXaOn = !taigame0ddn.nhatXaOn) {
                 taigame0ddn.pickRange = 900.0;
-                ad.a(new String(taigame0dtxt.lag[13]));
+                ad.a(taigame0dtxt.lag[13]);
             }
             else {
                 taigame0ddn.pickRange = -1.0;
-                ad.a(new String(taigame0dtxt.lag[20]));
+                ad.a(taigame0dtxt.lag[20]);
             }
             new Thread(new taigame0dnhatxa()).start();
         }
