@@ -87,11 +87,11 @@ public final class taigame0datc extends Form implements CommandListener {
   
   public taigame0datc() {
     super("Menu Auto Chat Ninja104 v2");
-    super.addCommand(this.save = new Command("L\u01b0u", 4, 1));
-    super.addCommand(this.cancel = new Command("Hu\u0309y", 7, 1));
+    super.addCommand(this.save = new Command("L\u01b0u", Command.OK, 1));
+    super.addCommand(this.cancel = new Command("Hu\u0309y", Command.EXIT, 1));
     super.setCommandListener(this);
-    super.append(chatField = new TextField("Chat", luu, 5000, 0));
-    super.append(delayField = new TextField("Th\u01a1\u0300i gian", Long.toString(sp), 10, 2));
+    super.append(chatField = new TextField("Chat", luu, 5000, TextField.ANY));
+    super.append(delayField = new TextField("Th\u01a1\u0300i gian", Long.toString(sp), 10, TextField.NUMERIC));
   }
   
   public void commandAction(Command command, Displayable displayable) {
