@@ -1,9 +1,9 @@
 public final class taigame0dby implements Runnable
 {
-    private int slot;
+    private int zone;
     
-    public taigame0dby(final int slot) {
-        this.slot = slot;
+    public taigame0dby(final int zone) {
+        this.zone = zone;
     }
     
     public final void run() {
@@ -12,7 +12,7 @@ public final class taigame0dby implements Runnable
         cv.f().j = taigame0ddn.homeJ;
         cv.f().i = taigame0ddn.homeI;
         cl.a().d();
-        cl.a().a(this.slot, av.n().dF);
+        cl.a().a(this.zone, av.n().dF);
         cv.f().j = oldJ;
         cv.f().i = oldI;
         cl.a().d();
